@@ -22,11 +22,16 @@ public class Minion extends UnityPlayerActivity implements AbsBANA{
 		ads = new AdsConfig(this);
 	}
 	@Override
+	protected void onDestroy() {
+		BANA.release();
+		super.onDestroy();
+	}
+	@Override
 	public void ShowInterAds() {
 		Random rand = new Random();
 		if(rand.nextBoolean()){
-		ads.showVideo();}else{
-		ads.showVideo();}		
+		ads.showInter();}else{
+		ads.showInter();}		
 	}
 	@Override
 	public void ShowVideoAds() {

@@ -41,8 +41,8 @@ public class MinionTest {
 	}
 
 	@Test
-	public void showInterAdsAndShowPauseShowOnlyVideoAds() throws Exception {
-		assertEquals(Collections.nCopies(100, "video ad"), ads(BANA::ShowInterAds));
+	public void showInterAdsShowsInterstitialsAndShowPauseVideoAds() throws Exception {
+		assertEquals(Collections.nCopies(100, "interstitial ad"), ads(BANA::ShowInterAds));
 		ShadowLog.clear();
 		assertEquals(Collections.nCopies(100, "video ad"), ads(BANA::ShowPause));
 	}
