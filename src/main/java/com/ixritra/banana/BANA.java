@@ -6,25 +6,25 @@ public class BANA {
 	
 	public static String TAG = "Banami";
 	
-	public static AbsBANA absRyze = null;
+	public static AbsBANA receiver = null;
 	
 	/**
 	 * A later call replaces the previously registered receiver.
 	 */
-	public static void init(AbsBANA abs_ryze){
-		absRyze = abs_ryze;
+	public static void init(AbsBANA receiver){
+		BANA.receiver = receiver;
 	}
 	
 	public static void release(){
-		absRyze = null;
+		receiver = null;
 	}
 	
 	/**
 	 * Calls made before init or after release are silently ignored.
 	 */
-	public static void ShowVideoAds() {if(absRyze != null) {absRyze.ShowVideoAds();}}
+	public static void ShowVideoAds() {if(receiver != null) {receiver.ShowVideoAds();}}
 
-	public static void ShowInterAds() {if(absRyze != null) {absRyze.ShowInterAds();}}
+	public static void ShowInterAds() {if(receiver != null) {receiver.ShowInterAds();}}
 
-	public static void ShowPause() {if(absRyze != null) {absRyze.ShowPause();}}
+	public static void ShowPause() {if(receiver != null) {receiver.ShowPause();}}
 }

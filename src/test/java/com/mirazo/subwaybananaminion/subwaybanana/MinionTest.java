@@ -29,7 +29,7 @@ public class MinionTest {
 	public void launchIntentStartsMinionThatBanaForwardsTo() throws Exception {
 		Activity activity = MinionLaunch.launch();
 		assertTrue(activity instanceof Minion);
-		assertSame(activity, BANA.absRyze);
+		assertSame(activity, BANA.receiver);
 	}
 
 	@Test
